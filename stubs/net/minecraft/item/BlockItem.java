@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for the game's type of this name: only what the mod uses.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+
+    public final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for the game's type of this name: only what the mod uses.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the game's type of this name: only what the mod uses.
+package net.minecraft.world.gen.placement;
+
+public record ConfiguredPlacement(Placement placement, Object config) {
+}
