@@ -19,7 +19,7 @@ public final class Main {
 
     public Main() {
 
-        LOGGER.debug("Hello From" + Main.MODID);
+        LOGGER.debug("Hello From " + Main.MODID);
     }
 
 }
