@@ -8,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -50,9 +49,6 @@ public final class ModLoader {
     public ModLoader() throws Exception {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
         URI uri = classLoader.getResource("META-INF/mods.toml").toURI();
-        if ("jar".equals(uri.getScheme())) {
-            FileSystems.newFileSystem(uri, Map.of());
-        }
         Path toml = Paths.get(uri);
         Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         if (!id.find()) {
