@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -48,11 +47,10 @@ public final class ModLoader {
     /** Finds the mod through META-INF/mods.toml, constructs it and posts its registry events. */
     public ModLoader() throws Exception {
         ClassLoader classLoader = ModLoader.class.getClassLoader();
-        URI uri = classLoader.getResource("META-INF/mods.toml").toURI();
-        Path toml = Paths.get(uri);
+        Path toml = Paths.get(classLoader.getResource("META-INF/mods.toml").toURI());
         Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         if (!id.find()) {
-            throw new IllegalStateException("no modId in " + uri);
+            throw new IllegalStateException("no modId in " + toml);
         }
         modId = id.group(1);
         Path root = toml.getParent().getParent();
