@@ -43,8 +43,8 @@ public final class ModEventSubscriber {
         final IForgeRegistry<Item> registry = event.getRegistry();
         // Each name given here must match a lower-cased field in ModItems, for example
         // "phocktonium_ingot" fills PHOCKTONIUM_INGOT; otherwise that field stays null.
-        final Item basicItem = setup(new Item(new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)), "phocktonium_ingot");
-        final Item phocktoniNugget = setup(new Item(new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)), "phocktonium_nugget");
+        final Item phocktoniumIngot = setup(new Item(new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)), "phocktonium_ingot");
+        final Item phocktoniumNugget = setup(new Item(new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)), "phocktonium_nugget");
         final Item redstoneStick = setup(new Item(new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP)), "redstone_stick");
 
         /**
@@ -55,12 +55,12 @@ public final class ModEventSubscriber {
         // Registering an object whose name is already taken in this registry fails, so each item
         // must be registered exactly once.
         itemRegistry.registerAll(
-                basicItem
+                phocktoniumIngot
         );
 
         final IForgeRegistry<Item> phocktoniumNuggetRegistry = event.getRegistry();
         phocktoniumNuggetRegistry.registerAll(
-                phocktoniNugget
+                phocktoniumNugget
         );
         final IForgeRegistry<Item> redstoneStickRegistry = event.getRegistry();
         redstoneStickRegistry.registerAll(
@@ -92,20 +92,20 @@ public final class ModEventSubscriber {
          * ============================= Phocktonium Armour Sets =================================
          */
 
-        final IArmorMaterial impressiveMaterial = ModArmorMaterial.PHOCKTONIUM;
-        registry.register(new ArmorItem(impressiveMaterial, EquipmentSlotType.HEAD,
+        final IArmorMaterial armorMaterial = ModArmorMaterial.PHOCKTONIUM;
+        registry.register(new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
                 new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP))
                 .setRegistryName("epic_helmet"));
 
-        registry.register(new ArmorItem(impressiveMaterial, EquipmentSlotType.CHEST,
+        registry.register(new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
                 new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP))
                 .setRegistryName("epic_chestplate"));
 
-        registry.register(new ArmorItem(impressiveMaterial, EquipmentSlotType.LEGS,
+        registry.register(new ArmorItem(armorMaterial, EquipmentSlotType.LEGS,
                 new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP))
                 .setRegistryName("epic_leggings"));
 
-        registry.register(new ArmorItem(impressiveMaterial, EquipmentSlotType.FEET,
+        registry.register(new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
                 new Item.Properties().func_200916_a(ModItemGroups.MOD_ITEM_GROUP))
                 .setRegistryName("epic_boots"));
 
@@ -124,7 +124,7 @@ public final class ModEventSubscriber {
         final IForgeRegistry<Block> registry = event.getRegistry();
 
         // ================ Phocktonium Ore ===================
-        final AbstractBlock.Properties oreBlock =
+        final AbstractBlock.Properties oreProperties =
                 AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f)
                         .func_200947_a(SoundType.field_185851_d).harvestLevel(3).harvestTool(ToolType.PICKAXE)
                         .func_235861_h_();
@@ -132,31 +132,31 @@ public final class ModEventSubscriber {
 
         // Each Block instance may be registered only once, so a shared Properties value still
         // needs its own new Block.
-        final Block phocktoniumOre = new Block(oreBlock);
+        final Block phocktoniumOre = new Block(oreProperties);
 
         registry.registerAll(setup(phocktoniumOre, "phocktonium_ore"));
 
         // ================ Phocktonium Blocks ================
 
-        final AbstractBlock.Properties phocktoniumBlock =
+        final AbstractBlock.Properties blockProperties =
                 AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 2.0f)
                         .func_200947_a(SoundType.field_185852_e).harvestLevel(1).harvestTool(ToolType.PICKAXE)
                         .func_235861_h_();
 
-        final Block phoctKoniumBlock = new Block(phocktoniumBlock);
+        final Block phocktoniumBlock = new Block(blockProperties);
 
         // This name must match the PHOCKTONIUM_BLOCK field in ModBlocks and the block item's name,
         // "phocktonium_block".
-        registry.registerAll(setup(phoctKoniumBlock, "phocktonium_block"));
+        registry.registerAll(setup(phocktoniumBlock, "phocktonium_block"));
 
 
-        final AbstractBlock.Properties modPortal = AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 2.0f)
+        final AbstractBlock.Properties portalProperties = AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(2.0f, 2.0f)
                 .func_200947_a(SoundType.field_185852_e).harvestLevel(4).harvestTool(ToolType.PICKAXE)
                 .func_235861_h_();
 
         // This block uses its own class only for a custom shape. Its properties are built the same
         // way as the block above, apart from the harvest level.
-        final Block modPortalBlock = new ModPortalBlock(modPortal);
+        final Block modPortalBlock = new ModPortalBlock(portalProperties);
 
         registry.registerAll(setup(modPortalBlock, "mod_portal_block"));
     }
