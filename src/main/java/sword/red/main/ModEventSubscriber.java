@@ -51,19 +51,16 @@ public final class ModEventSubscriber {
          * =====================  Phocktonium Ingot  =================================
          */
 
-        final IForgeRegistry<Item> itemRegistry = event.getRegistry();
         // Registering an object whose name is already taken in this registry fails, so each item
         // must be registered exactly once.
-        itemRegistry.registerAll(
+        registry.registerAll(
                 phocktoniumIngot
         );
 
-        final IForgeRegistry<Item> phocktoniumNuggetRegistry = event.getRegistry();
-        phocktoniumNuggetRegistry.registerAll(
+        registry.registerAll(
                 phocktoniumNugget
         );
-        final IForgeRegistry<Item> redstoneStickRegistry = event.getRegistry();
-        redstoneStickRegistry.registerAll(
+        registry.registerAll(
                 redstoneStick
         );
 
