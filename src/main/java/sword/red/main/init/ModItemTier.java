@@ -33,10 +33,10 @@ public class ModItemTier {
          */
         private final LazyValue<Ingredient> repairMaterial;
 
-        ModItemTiers(int harvestLevel, int maxUses, float efficency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+        ModItemTiers(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficency;
+            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
             this.enchantability = enchantability;
             this.repairMaterial = new LazyValue<>(repairMaterial);
