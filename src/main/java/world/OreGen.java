@@ -24,7 +24,7 @@ public class OreGen {
 
         // Adds phocktonium ore veins to the underground ores stage of every loaded biome.
         @SubscribeEvent(priority = EventPriority.HIGH)
-        public static void onSetUpEvent(final BiomeLoadingEvent event) {
+        public static void onBiomeLoading(final BiomeLoadingEvent event) {
             // HIGH priority makes this run before normal-priority biome listeners, so they see
             // these veins already added. Each chained placement wraps the previous one. The vein
             // size is 4, and the height range comes from TopSolidRangeConfig(2, 0, 8).
