@@ -6,7 +6,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 //the value is our mod ID
-@Mod("phocktoniumtoolsmod")
+@Mod(Main.MODID)
 public final class Main {
 
     @SuppressWarnings("WeakerAccess")
